@@ -1,0 +1,13 @@
+package net.mcreator.modtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the rarity differs from default properties.
+ */
+public class LogeseedsItem extends Item {
+	public LogeseedsItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}
