@@ -4,9 +4,11 @@ import net.mcreator.modtwo.block.DalkblockBlock;
 import net.mcreator.modtwo.block.DalkoreBlock;
 import net.mcreator.modtwo.block.DalktntBlock;
 import net.mcreator.modtwo.block.InstantBlock;
+import net.mcreator.modtwo.block.KvartsivitBlock;
 import net.mcreator.modtwo.block.LogeBlock;
 import net.mcreator.modtwo.block.SolderBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,4 +27,5 @@ public class ModtwoModBlocks {
 	public static final DeferredBlock<Block> DALKTNT = REGISTRY.register("dalktnt", DalktntBlock::new);
 	public static final DeferredBlock<Block> LOGE = REGISTRY.register("loge", LogeBlock::new);
 	public static final DeferredBlock<Block> INSTANT = REGISTRY.register("instant", InstantBlock::new);
+	public static final DeferredBlock<Block> KVARTSIVIT = REGISTRY.register("kvartsivit", () -> new KvartsivitBlock(BlockBehaviour.Properties.of()));
 }

@@ -6,11 +6,14 @@ import net.mcreator.modtwo.item.ExItem;
 import net.mcreator.modtwo.item.InstantminerItem;
 import net.mcreator.modtwo.item.JatrovyknedlicekItem;
 import net.mcreator.modtwo.item.KillwandItem;
+import net.mcreator.modtwo.item.KvartwivitovaiakirkaItem;
 import net.mcreator.modtwo.item.LogeseedsItem;
 import net.mcreator.modtwo.item.LogiItem;
 import net.mcreator.modtwo.item.LogihalfItem;
+import net.mcreator.modtwo.item.LuckymeatItem;
 import net.mcreator.modtwo.item.MegapickaxeItem;
 import net.mcreator.modtwo.item.MegaswordItem;
+import net.mcreator.modtwo.item.PatrickItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -55,6 +58,10 @@ public class ModtwoModItems {
 	 * The egg colours are 0xFF660000 for the base and 0xFF333333 for the spots.
 	 */
 	public static final DeferredItem<Item> UNKNOWNENTITY_SPAWN_EGG = REGISTRY.register("unknownentity_spawn_egg", () -> new DeferredSpawnEggItem(ModtwoModEntities.UNKNOWNENTITY, -10092544, -13421773, new Item.Properties()));
+	public static final DeferredItem<Item> KVARTSIVIT = block(ModtwoModBlocks.KVARTSIVIT);
+	public static final DeferredItem<Item> PATRICK = REGISTRY.register("patrick", () -> new PatrickItem(new Item.Properties()));
+	public static final DeferredItem<Item> KVARTWIVITOVAIAKIRKA = REGISTRY.register("kvartwivitovaiakirka", () -> new KvartwivitovaiakirkaItem(new Item.Properties()));
+	public static final DeferredItem<Item> LUCKYMEAT = REGISTRY.register("luckymeat", () -> new LuckymeatItem(new Item.Properties()));
 
 	/**
 	 * Block item with default properties, the same as calling the two-argument form with new

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.screens.inventory;
+
+public class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
+}

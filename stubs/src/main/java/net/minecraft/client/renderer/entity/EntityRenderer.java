@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRenderer<T> {}

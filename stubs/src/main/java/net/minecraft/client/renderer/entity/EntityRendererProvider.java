@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+	class Context {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	Item item;
+	int count = 1;
+	public ItemStack(Item item) { this.item = item; }
+	public void setCount(int count) { this.count = count; }
+	public ItemStack copy() {
+		var copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
+	}
+}
