@@ -64,7 +64,7 @@ class ModtwoModTest {
 		var operator = new ServerPlayer(server.overworld(), 4);
 		var player = new ServerPlayer(server.overworld(), 2);
 		assertEquals(List.of(Level.NETHER, Level.END, Level.OVERWORLD, Level.OVERWORLD), List.of(run("tpn", operator), run("tpe", operator), run("tpw", operator), run("tpw", operator)));
-		assertThrows(Exception.class, () -> run("tpn", player));
+		assertThrows(com.mojang.brigadier.exceptions.CommandSyntaxException.class, () -> run("tpn", player));
 		assertEquals(Level.END, run("tpe", player));
 		server.commands.getDispatcher().execute("tpe", server.createCommandSourceStack());
 		assertEquals(Level.END, net.neoforged.neoforge.common.util.FakePlayerFactory.getMinecraft(server.overworld()).level.dimension());
@@ -72,10 +72,12 @@ class ModtwoModTest {
 
 	@Test
 	void surfaceRuleMixin() {
+		var rule = new net.minecraft.world.level.levelgen.SurfaceRules.RuleSource() {};
+		var dimensionType = new net.minecraft.core.Holder<net.minecraft.world.level.dimension.DimensionType>() {};
 		var settings = new net.mcreator.modtwo.mixin.NoiseGeneratorSettingsMixin();
-		assertNull(settings.surfaceRule(args -> null));
-		settings.setmodtwoDimensionTypeReference(new net.minecraft.core.Holder<>() {});
-		assertNull(settings.surfaceRule(args -> null));
+		assertSame(rule, settings.surfaceRule(args -> rule));
+		settings.setmodtwoDimensionTypeReference(dimensionType);
+		assertSame(ModtwoModBiomes.adaptSurfaceRule(rule, dimensionType), settings.surfaceRule(args -> rule));
 	}
 
 	static String tab(ResourceKey<?> key) {
