@@ -1,6 +1,6 @@
 package net.mcreator.modtwo.command;
 
-import net.mcreator.modtwo.procedures.Tp2Procedure;
+import net.mcreator.modtwo.procedures.TpeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
-public class Command2Command {
+public class TpeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// /tpe has no permission requirement, unlike /tpn, so any command source can run it.
@@ -29,7 +29,7 @@ public class Command2Command {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			Tp2Procedure.execute(entity);
+			TpeProcedure.execute(entity);
 			// The result value is always 0, even after a successful teleport.
 			return 0;
 		}));

@@ -1,6 +1,6 @@
 package net.mcreator.modtwo.command;
 
-import net.mcreator.modtwo.procedures.TpProcedure;
+import net.mcreator.modtwo.procedures.TpwProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,25 +12,25 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
-public class Command1Command {
+public class TpwCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Permission level 4 restricts /tpn to the highest operator level and the server console.
-		event.getDispatcher().register(Commands.literal("tpn").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		// /tpw sets no permission requirement, so players without operator rights can run it.
+		event.getDispatcher().register(Commands.literal("tpw").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
 			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			// With no entity source, such as the console, a fake player stands in so the procedure
-			// gets an entity when run on the server.
+			// A console or other entity-less source gets a server fake player here. Otherwise null
+			// reaches the procedure.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			TpProcedure.execute(entity);
-			// The command reports 0 as its result value whatever the procedure did.
+			TpwProcedure.execute(entity);
+			// Reports 0 as the result value regardless of outcome.
 			return 0;
 		}));
 	}

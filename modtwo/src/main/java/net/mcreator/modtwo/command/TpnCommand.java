@@ -1,6 +1,6 @@
 package net.mcreator.modtwo.command;
 
-import net.mcreator.modtwo.procedures.Tp3Procedure;
+import net.mcreator.modtwo.procedures.TpnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,25 +12,25 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
-public class Command3Command {
+public class TpnCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// /tpw sets no permission requirement, so players without operator rights can run it.
-		event.getDispatcher().register(Commands.literal("tpw").executes(arguments -> {
+		// Permission level 4 restricts /tpn to the highest operator level and the server console.
+		event.getDispatcher().register(Commands.literal("tpn").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
 			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			// A console or other entity-less source gets a server fake player here. Otherwise null
-			// reaches the procedure.
+			// With no entity source, such as the console, a fake player stands in so the procedure
+			// gets an entity when run on the server.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			Tp3Procedure.execute(entity);
-			// Reports 0 as the result value regardless of outcome.
+			TpnProcedure.execute(entity);
+			// The command reports 0 as its result value whatever the procedure did.
 			return 0;
 		}));
 	}
