@@ -3,7 +3,6 @@ package net.mcreator.modtwo.procedures;
 import net.mcreator.modtwo.init.ModtwoModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Crash1Procedure {
@@ -15,7 +14,7 @@ public class Crash1Procedure {
 			return;
 		// Slot 0 must exist in the open menu, or get(0) fails.
 		if (entity instanceof Player _player && _player.containerMenu instanceof ModtwoModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).set(ItemStack.EMPTY);
+			_menu.getSlots().get(0).set(ItemStack.EMPTY);
 			// Sends the emptied slot to the client.
 			_player.containerMenu.broadcastChanges();
 		}

@@ -3,7 +3,6 @@ package net.mcreator.modtwo.procedures;
 import net.mcreator.modtwo.init.ModtwoModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -20,14 +19,14 @@ public class TESTGP1Procedure {
 			_menu.sendMenuStateUpdate(_player, 0, "label_empty1", "", true);
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ModtwoModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).set(ItemStack.EMPTY);
+			_menu.getSlots().get(0).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ModtwoModMenus.MenuAccessor _menu) {
 			// Replaces whatever is in slot 1 with exactly one gold nugget.
 			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(1)).set(_setstack);
+			_menu.getSlots().get(1).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ModtwoModMenus.MenuAccessor _menu) {
