@@ -16,5 +16,5 @@ public class MinecraftServer {
 	}
 	public ServerLevel getLevel(Object key) { return levels.get(key); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), new net.minecraft.world.phys.Vec3(0, 0, 0), null, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), null, 4); }
 }

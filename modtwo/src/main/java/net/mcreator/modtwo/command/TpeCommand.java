@@ -2,7 +2,6 @@ package net.mcreator.modtwo.command;
 
 import net.mcreator.modtwo.procedures.TpeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TpeCommand {
 		// /tpe has no permission requirement, unlike /tpn, so any command source can run it.
 		event.getDispatcher().register(Commands.literal("tpe").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Falls back to a fake player on the server when no entity runs the command. On a
 			// non-server level the entity stays null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			TpeProcedure.execute(entity);
 			// The result value is always 0, even after a successful teleport.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.modtwo.command;
 
 import net.mcreator.modtwo.procedures.TpnProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TpnCommand {
 		// Permission level 4 restricts /tpn to the highest operator level and the server console.
 		event.getDispatcher().register(Commands.literal("tpn").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// With no entity source, such as the console, a fake player stands in so the procedure
 			// gets an entity when run on the server.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			TpnProcedure.execute(entity);
 			// The command reports 0 as its result value whatever the procedure did.
 			return 0;

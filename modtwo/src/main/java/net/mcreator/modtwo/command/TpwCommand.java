@@ -2,7 +2,6 @@ package net.mcreator.modtwo.command;
 
 import net.mcreator.modtwo.procedures.TpwProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TpwCommand {
 		// /tpw sets no permission requirement, so players without operator rights can run it.
 		event.getDispatcher().register(Commands.literal("tpw").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or other entity-less source gets a server fake player here. Otherwise null
 			// reaches the procedure.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			TpwProcedure.execute(entity);
 			// Reports 0 as the result value regardless of outcome.
 			return 0;

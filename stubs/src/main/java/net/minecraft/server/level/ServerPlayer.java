@@ -13,5 +13,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, position, this, permission); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, this, permission); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,6 +16,5 @@ public class Entity {
 	public double getZ() { return position.z(); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.floorMod(Math.round(yRot / 90), 4)]]; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 }
