@@ -24,7 +24,7 @@ public class TESTGP1Procedure {
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ModtwoModMenus.MenuAccessor _menu) {
 			// Replaces whatever is in slot 1 with exactly one gold nugget.
-			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
+			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET);
 			_setstack.setCount(1);
 			_menu.getSlots().get(1).set(_setstack);
 			_player.containerMenu.broadcastChanges();

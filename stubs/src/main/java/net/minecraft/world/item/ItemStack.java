@@ -7,9 +7,4 @@ public class ItemStack {
 	int count = 1;
 	public ItemStack(Item item) { this.item = item; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() {
-		var copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 }
