@@ -1,6 +1,6 @@
 package net.mcreator.modtwo.command;
 
-import net.mcreator.modtwo.procedures.TpnProcedure;
+import net.mcreator.modtwo.procedures.TpProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ public class TpnCommand {
 			// gets an entity when run on the server.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			TpnProcedure.execute(entity);
+			TpProcedure.execute(entity);
 			// The command reports 0 as its result value whatever the procedure did.
 			return 0;
 		}));

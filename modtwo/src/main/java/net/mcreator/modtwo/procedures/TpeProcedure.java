@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class TpeProcedure {
 	public static void execute(Entity entity) {
-		TpnProcedure.teleport(entity, Level.END);
+		TpProcedure.teleport(entity, Level.END);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class TpwProcedure {
 	public static void execute(Entity entity) {
-		TpnProcedure.teleport(entity, Level.OVERWORLD);
+		TpProcedure.teleport(entity, Level.OVERWORLD);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class TpnProcedure {
+public class TpProcedure {
 	public static void execute(Entity entity) {
 		teleport(entity, Level.NETHER);
 	}
